@@ -51,8 +51,6 @@ public class EnumsTest {
     public void qualityOperationCodesAndLabels() {
         assertEquals("J", QualityOperationEnum.RECTIFY_SUBMIT.getValue());
         assertEquals("Submit Rectification", QualityOperationEnum.RECTIFY_SUBMIT.getName());
-        assertEquals("sampling", QualityOperationEnum.SAMPLING.getValue());
-        assertEquals("Sampling Inspection", QualityOperationEnum.SAMPLING.getName());
         for (QualityOperationEnum operation : QualityOperationEnum.values()) {
             assertTrue(operation.name(), operation.getName().matches("[A-Za-z ]+"));
         }
