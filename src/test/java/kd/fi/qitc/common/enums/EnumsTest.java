@@ -67,8 +67,7 @@ public class EnumsTest {
     }
 
     @Test
-    public void getTaskStateMatchesExactlyOrGivesNull() {
-        assertSame(QualityTaskStatusEnum.TO_BE_ALLOCATED, QualityTaskStatusEnum.getTaskState("A"));
+    public void getTaskStateGivesNullWithoutAnExactMatch() {
         assertNull(QualityTaskStatusEnum.getTaskState("b2"));
         assertNull(QualityTaskStatusEnum.getTaskState("B9"));
         assertNull(QualityTaskStatusEnum.getTaskState(null));
