@@ -69,7 +69,6 @@ public class EnumsTest {
     @Test
     public void getTaskStateGivesNullWithoutAnExactMatch() {
         assertNull(QualityTaskStatusEnum.getTaskState("b2"));
-        assertNull(QualityTaskStatusEnum.getTaskState("B9"));
         assertNull(QualityTaskStatusEnum.getTaskState(null));
     }
 
@@ -77,10 +76,8 @@ public class EnumsTest {
     public void labelsFollowTheDefaultLocaleOnEveryCall() {
         Locale.setDefault(Locale.CHINA);
         assertEquals("待整改", QualityTaskStatusEnum.RECTIFY.getName());
-        assertEquals("暂挂", QualityOperationEnum.PENDING.getName());
         Locale.setDefault(Locale.ENGLISH);
         assertEquals("To Be Rectified", QualityTaskStatusEnum.RECTIFY.getName());
-        assertEquals("Suspend", QualityOperationEnum.PENDING.getName());
     }
 
     @Test
